@@ -70,6 +70,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -82,6 +83,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Deferred item entries for this mod. Each field is only a holder: the item itself is built when
  * the registry event runs, so calling get() on a field before then fails.
  */
+@EventBusSubscriber
 public class TheInfiniteSwordModItems {
 	/**
 	 * Every id below becomes "the_infinite_sword:<name>". Ids must be lowercase letters, digits,

@@ -1,0 +1,4 @@
+package net.mcreator.theinfinitesword.item;
+
+public class InfiniteVoidSwordItem extends InfiniteswordItem {
+}
